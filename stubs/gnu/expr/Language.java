@@ -1,0 +1,10 @@
+// Small replacement for the part of Kawa's gnu.expr this app calls: the language in use.
+package gnu.expr;
+
+public class Language {
+  private static volatile Language defaultLanguage;
+
+  public static void setDefaults(Language lang) {
+    defaultLanguage = lang;
+  }
+}

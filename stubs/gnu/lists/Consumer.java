@@ -1,0 +1,6 @@
+// Small replacement for the part of Kawa's gnu.lists this app calls: a sink for results.
+package gnu.lists;
+
+public interface Consumer {
+  void writeObject(Object value);
+}

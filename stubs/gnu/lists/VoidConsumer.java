@@ -1,0 +1,10 @@
+// Small replacement for the part of Kawa's gnu.lists this app calls: a sink that drops results.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}
