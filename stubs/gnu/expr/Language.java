@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's gnu.expr this app calls: the language in use.
+// Small replacement for the part of the Scheme runtime's gnu.expr this app calls: the language in use.
 package gnu.expr;
 
 public class Language {

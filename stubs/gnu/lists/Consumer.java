@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's gnu.lists this app calls: a sink for results.
+// Small replacement for the part of the Scheme runtime's gnu.lists this app calls: a sink for results.
 package gnu.lists;
 
 public interface Consumer {

@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's gnu.lists this app calls: a string object.
+// Small replacement for the part of the Scheme runtime's gnu.lists this app calls: a string object.
 package gnu.lists;
 
 public class FString implements CharSequence {

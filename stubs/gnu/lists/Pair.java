@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's gnu.lists this app calls: one list cell.
+// Small replacement for the part of the Scheme runtime's gnu.lists this app calls: one list cell.
 package gnu.lists;
 
 public class Pair extends LList {

@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's gnu.lists this app calls: a sink that drops results.
+// Small replacement for the part of the Scheme runtime's gnu.lists this app calls: a sink that drops results.
 package gnu.lists;
 
 public class VoidConsumer implements Consumer {

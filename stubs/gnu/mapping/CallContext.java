@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's gnu.mapping this app calls: per-thread call state.
+// Small replacement for the part of the Scheme runtime's gnu.mapping this app calls: per-thread call state.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

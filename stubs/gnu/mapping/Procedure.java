@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's gnu.mapping this app calls: callable objects.
+// Small replacement for the part of the Scheme runtime's gnu.mapping this app calls: callable objects.
 package gnu.mapping;
 
 public abstract class Procedure {

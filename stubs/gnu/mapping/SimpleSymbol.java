@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's gnu.mapping this app calls: interned symbols.
+// Small replacement for the part of the Scheme runtime's gnu.mapping this app calls: interned symbols.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's gnu.mapping this app calls: a named symbol.
+// Small replacement for the part of the Scheme runtime's gnu.mapping this app calls: a named symbol.
 package gnu.mapping;
 
 public abstract class Symbol {

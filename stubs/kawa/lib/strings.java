@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's kawa.lib this app calls: string-append.
+// Small replacement for the part of the Scheme runtime's kawa.lib this app calls: string-append.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

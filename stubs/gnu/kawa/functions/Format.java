@@ -1,4 +1,4 @@
-// Small replacement for the part of Kawa's gnu.kawa.functions this app calls: ~A formatting.
+// Small replacement for the part of the Scheme runtime's gnu.kawa.functions this app calls: ~A formatting.
 package gnu.kawa.functions;
 
 public class Format {

@@ -19,7 +19,7 @@ import kawa.lib.strings;
 
 import org.junit.Test;
 
-/** The rules of the Kawa subset and the runtime that the screen's jobs rest on. */
+/** The rules of the Scheme runtime subset and the runtime that the screen's jobs rest on. */
 public class RulesTest {
   // A component as the runtime sees one: one-argument setters named by property.
   public static class Target {
