@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's gnu.expr this app calls: the body that runs a module's methods.
+// Small replacement for the part of the Scheme runtime's gnu.expr this app calls: the body that runs a
+// module's methods.
 package gnu.expr;
 
 import gnu.lists.Consumer;

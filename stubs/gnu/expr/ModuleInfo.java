@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's gnu.expr this app calls: a registry of loaded modules.
+// Small replacement for the part of the Scheme runtime's gnu.expr this app calls: a registry of loaded
+// modules.
 package gnu.expr;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's gnu.expr this app calls: one method of a module, called by selector.
+// Small replacement for the part of the Scheme runtime's gnu.expr this app calls: one method of a module,
+// called by selector.
 package gnu.expr;
 
 import gnu.mapping.Procedure;

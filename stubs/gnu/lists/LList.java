@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's gnu.lists this app calls: linked lists and the empty list.
+// Small replacement for the part of the Scheme runtime's gnu.lists this app calls: linked lists and the empty
+// list.
 package gnu.lists;
 
 public class LList {

@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's gnu.lists this app calls: a list cell with its source position.
+// Small replacement for the part of the Scheme runtime's gnu.lists this app calls: a list cell with its
+// source position.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {

@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's gnu.math this app calls: exact integers that fit in a long.
+// Small replacement for the part of the Scheme runtime's gnu.math this app calls: exact integers that fit in
+// a long.
 package gnu.math;
 
 public class IntNum extends Number {

@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's kawa.lang this app calls: a delayed value computed once.
+// Small replacement for the part of the Scheme runtime's kawa.lang this app calls: a delayed value computed
+// once.
 package kawa.lang;
 
 import gnu.mapping.Procedure;

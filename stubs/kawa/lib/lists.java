@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's kawa.lib this app calls: pair access and list building.
+// Small replacement for the part of the Scheme runtime's kawa.lib this app calls: pair access and list
+// building.
 package kawa.lib;
 
 import gnu.lists.LList;

@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's kawa.lib this app calls: promises and symbol/string conversion.
+// Small replacement for the part of the Scheme runtime's kawa.lib this app calls: promises and symbol/string
+// conversion.
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;

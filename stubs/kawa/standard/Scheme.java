@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's kawa.standard this app calls: the language object and its apply procedures.
+// Small replacement for the part of the Scheme runtime's kawa.standard this app calls: the language object
+// and its apply procedures.
 package kawa.standard;
 
 import gnu.expr.Language;

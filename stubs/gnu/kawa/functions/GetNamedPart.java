@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's gnu.kawa.functions this app calls: object:method lookup.
+// Small replacement for the part of the Scheme runtime's gnu.kawa.functions this app calls: object:method
+// lookup.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's gnu.kawa.functions this app calls: structural equality.
+// Small replacement for the part of the Scheme runtime's gnu.kawa.functions this app calls: structural
+// equality.
 package gnu.kawa.functions;
 
 import gnu.lists.Pair;

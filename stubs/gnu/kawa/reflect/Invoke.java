@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's gnu.kawa.reflect this app calls: constructing an object by class name.
+// Small replacement for the part of the Scheme runtime's gnu.kawa.reflect this app calls: constructing an
+// object by class name.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

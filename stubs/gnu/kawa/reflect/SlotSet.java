@@ -1,4 +1,5 @@
-// Small replacement for the part of the Scheme runtime's gnu.kawa.reflect this app calls: writing a public field.
+// Small replacement for the part of the Scheme runtime's gnu.kawa.reflect this app calls: writing a public
+// field.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

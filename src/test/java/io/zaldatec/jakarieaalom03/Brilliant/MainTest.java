@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 /** The jobs of the Main screen, started as Android starts it and used as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
-  private static final String PAYMENT = "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09a6\u09cd\u09a7\u09a4\u09bf";
+  private static final String PAYMENT =
+      "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09a6\u09cd\u09a7\u09a4\u09bf";
   private static final String RECHARGE = "\u09ac\u09cd\u09b0\u09bf\u09b2\u09bf\u09af\u09bc\u09be\u09a8\u09cd\u099f  "
       + "\u09b0\u09bf\u099a\u09be\u09b0\u09cd\u099c \u0995\u09b0\u09c1\u09a8 ";
   private static final String TRANSFER = "\u09ac\u09cd\u09af\u09be\u09b2\u09c7\u09a8\u09cd\u09b8 "
