@@ -151,9 +151,7 @@ public class runtime extends ModuleBody {
     if (x != NOT_COERCED && y != NOT_COERCED) {
       return ((Number) x).doubleValue() == ((Number) y).doubleValue();
     }
-    if (a instanceof CharSequence && b instanceof CharSequence) {
-      return a.toString().equals(b.toString());
-    }
+    // Text compares by content there.
     return IsEqual.apply(a, b);
   }
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 public class AdmobBanner extends AndroidViewComponent<View> {
   // Kept only: there is no ad service to ask.
   private String adUnitId;
-  private boolean loaded;
 
   public AdmobBanner(ComponentContainer container) {
     super(container, new View(container.$context()));
@@ -22,8 +21,7 @@ public class AdmobBanner extends AndroidViewComponent<View> {
     adUnitId = id;
   }
 
-  // The blank ad is there at once.
+  // The blank strip is the ad, there from the start: nothing to load.
   public void LoadAd() {
-    loaded = true;
   }
 }
