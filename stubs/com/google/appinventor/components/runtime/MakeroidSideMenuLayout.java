@@ -27,8 +27,9 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent<LinearLayout> {
     view.addView(header, fullWidth());
   }
 
+  // Colours the header only: rows stay on the panel's light background, so EnabledColor reads.
   public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
+    header.setBackgroundColor(argb);
   }
 
   // The colours apply to items added afterwards; rows already there keep theirs.

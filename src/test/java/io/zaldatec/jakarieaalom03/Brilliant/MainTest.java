@@ -2,6 +2,7 @@ package io.zaldatec.jakarieaalom03.Brilliant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -12,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo.DetailedState;
 import android.net.NetworkInfo.State;
@@ -77,6 +79,15 @@ public class MainTest {
     // thnk.PNG, the side menu's header and its seven icons
     assertEquals(9, pictures.size());
     pictures.forEach(picture -> assertTrue(picture.getDrawable() != null));
+    // Each menu title in a colour other than the first plain colour behind it
+    for (String item : MENU) {
+      TextView title = find(item);
+      View behind = title;
+      while (!(behind.getBackground() instanceof ColorDrawable)) {
+        behind = (View) behind.getParent();
+      }
+      assertNotEquals(((ColorDrawable) behind.getBackground()).getColor(), title.getCurrentTextColor());
+    }
   }
 
   // Job 3
@@ -323,23 +334,28 @@ public class MainTest {
 
   // Taps the last view showing that text (after a REPL build, the newest), or its clickable row.
   private void tap(String text) {
-    View found = null;
+    View found = find(text);
+    while (!found.isClickable()) {
+      found = (View) found.getParent();
+    }
+    found.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private TextView find(String text) {
+    TextView found = null;
     List<View> views = new ArrayList<>(List.of(content()));
     for (int i = 0; i < views.size(); i++) {
       View view = views.get(i);
       if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-        found = view;
+        found = (TextView) view;
       } else if (view instanceof ViewGroup) {
         for (int child = 0; child < ((ViewGroup) view).getChildCount(); child++) {
           views.add(((ViewGroup) view).getChildAt(child));
         }
       }
     }
-    while (!found.isClickable()) {
-      found = (View) found.getParent();
-    }
-    found.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    return found;
   }
 
   private void pressBack() {
