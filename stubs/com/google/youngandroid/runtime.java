@@ -106,9 +106,9 @@ public class runtime extends ModuleBody {
 
   public static Object getDisplayRepresentation(Object value) {
     if (value instanceof Number) {
-      // A whole number shows without a fraction, as YAIL prints it.
+      // A whole number that fits a long shows without a fraction, as YAIL prints it.
       double number = ((Number) value).doubleValue();
-      return number == Math.rint(number) && !Double.isInfinite(number)
+      return number == Math.rint(number) && Math.abs(number) < 0x1p63
           ? Long.toString(((Number) value).longValue()) : value.toString();
     }
     return String.valueOf(value);
@@ -166,7 +166,8 @@ public class runtime extends ModuleBody {
         }
         if (value instanceof CharSequence && NUMBER.matcher(value.toString().trim()).matches()) {
           String text = value.toString().trim();
-          return text.matches("[-+]?\\d+") ? (Object) Long.valueOf(text) : (Object) Double.valueOf(text);
+          // Up to 18 digits always fit a long; longer ones are read as a double.
+          return text.matches("[-+]?\\d{1,18}") ? (Object) Long.valueOf(text) : (Object) Double.valueOf(text);
         }
         return NOT_COERCED;
       case "boolean":

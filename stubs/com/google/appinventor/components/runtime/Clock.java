@@ -30,6 +30,10 @@ public class Clock extends NonVisibleComponent {
   }
 
   private void tick() {
+    // A closed screen's timer stops, rather than keep the screen alive and tick forever.
+    if (form.isDestroyed()) {
+      return;
+    }
     // Scheduled before raising, so a Timer handler that disables the timer cancels this one.
     handler.postDelayed(tick, INTERVAL_MS);
     EventDispatcher.dispatchEvent(this, "Timer");

@@ -13,6 +13,8 @@ import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   // The Intent extra that carries a screen's start value
@@ -25,6 +27,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private String appName;
   private String receiveSharedText;
   private boolean showOptionsMenu;
+  // What components do as the screen comes to the front or leaves it
+  private final List<Runnable> onResumeActions = new ArrayList<>();
+  private final List<Runnable> onPauseActions = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -47,8 +52,34 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override
   protected void onResume() {
     super.onResume();
-    // Back from another screen, this one is the active form again.
+    // Back from another screen, this one is the active form again, before components resume.
     activeForm = this;
+    for (Runnable action : onResumeActions) {
+      action.run();
+    }
+  }
+
+  @Override
+  protected void onPause() {
+    for (Runnable action : onPauseActions) {
+      action.run();
+    }
+    super.onPause();
+  }
+
+  @Override
+  protected void onDestroy() {
+    // The dispatcher would otherwise keep this screen alive and route late events to it.
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
+  public void registerForOnResume(Runnable action) {
+    onResumeActions.add(action);
+  }
+
+  public void registerForOnPause(Runnable action) {
+    onPauseActions.add(action);
   }
 
   @Override

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -58,11 +59,18 @@ public class MainTest {
       + "\u099c\u09be\u09a8\u09be\u09a8";
   private static final String[] MENU = { "Web Site", "Fb Page", "Mor App", "Policy", "Terem", "About", "Exit" };
 
+  private static final String NO_INTERNET = "\u098f\u0987 \u09ae\u09c1\u09b9\u09c2\u09b0\u09cd\u09a4\u09c7 "
+      + "\u0986\u09aa\u09a8\u09be\u09b0 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f "
+      + "\u0995\u09be\u09a8\u09c7\u0995\u09b6\u09a8 \u09aa\u09be\u0993\u09af\u09bc\u09be "
+      + "\u09af\u09be\u099a\u09cd\u099b\u09c7 \u09a8\u09be";
+
+  private ActivityController<Main> controller;
   private Main main;
 
   @Before
   public void start() {
-    main = Robolectric.buildActivity(Main.class).setup().get();
+    controller = Robolectric.buildActivity(Main.class).setup();
+    main = controller.get();
   }
 
   // Jobs 1 and 2: the screen, its four cards and pictures, and the side menu Initialize fills.
@@ -185,13 +193,23 @@ public class MainTest {
     main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     shadowOf(Looper.getMainLooper()).idle();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("\u098f\u0987 \u09ae\u09c1\u09b9\u09c2\u09b0\u09cd\u09a4\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 "
-        + "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0995\u09be\u09a8\u09c7\u0995\u09b6\u09a8 "
-        + "\u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u099a\u09cd\u099b\u09c7 \u09a8\u09be",
-        shadowOf(dialog).getMessage().toString());
+    assertEquals(NO_INTERNET, shadowOf(dialog).getMessage().toString());
     assertFalse(main.isFinishing());
     clickButton(dialog, AlertDialog.BUTTON_POSITIVE, "OK");
     assertTrue(main.isFinishing());
+  }
+
+  // Lost while the WebView screen is in front, the network is asked about back on Main.
+  @Test
+  public void lostNetworkWhileAwayAsksOnReturn() {
+    tap(PAYMENT);
+    controller.pause().stop();
+    Robolectric.buildActivity(WebView.class, shadowOf(main).getNextStartedActivity()).setup();
+    setOffline();
+    main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+    controller.restart().resume();
+    assertEquals(NO_INTERNET, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   // The rules the handlers rest on: a choice other than OK and an unknown menu title do nothing.
@@ -226,6 +244,13 @@ public class MainTest {
     });
     tap("pageview");
     assertEquals(0, calls[0]);
+  }
+
+  @Test
+  public void destroyedScreenGetsNoEvents() {
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(main.Label2, "Click"));
+    assertNull(shadowOf(main).getNextStartedActivity());
   }
 
   @Test

@@ -94,6 +94,9 @@ public class RulesTest {
     assertEquals(20.5f, target.values[1]);
     assertEquals(-16759706, target.values[2]);
     assertEquals(true, target.values[3]);
+    // A whole number past a long's range keeps its value.
+    runtime.setAndCoerceProperty$Ex(target, "Text", 1e20, misc.string$To$Symbol("text"));
+    assertEquals(1e20, Double.parseDouble((String) target.values[0]), 0);
   }
 
   // YAIL's = compares numbers and numeric text by value, other text exactly.
@@ -104,5 +107,8 @@ public class RulesTest {
     assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1", 1.0), types, "="));
     assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("OK", "Ok"), types,
         "="));
+    // Digits past a long's range are still a number.
+    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2("12345678901234567890", 1.2345678901234567e19), types, "="));
   }
 }
