@@ -148,17 +148,17 @@ public class Main extends Form implements Runnable {
   static final FString typeActivityStarterRepl;
   static final SimpleSymbol symOnMenuItemClick;
   static final SimpleSymbol symSideMenuLayout1OnMenuItemClick;
-  static final PairWithPosition locEqExit;
+  static final PairWithPosition argTypesEqExit;
   static final SimpleSymbol symTypeText;
   static final PairWithPosition argTypesShowMessageDialog;
   static final SimpleSymbol symShowMessageDialog;
-  static final PairWithPosition locEqAbout;
-  static final PairWithPosition locEqTerem;
-  static final PairWithPosition locEqPolicy;
-  static final PairWithPosition locEqMorApp;
-  static final PairWithPosition locEqFbPage;
-  static final PairWithPosition locOpenWebView;
-  static final PairWithPosition locEqWebSite;
+  static final PairWithPosition argTypesEqAbout;
+  static final PairWithPosition argTypesEqTerem;
+  static final PairWithPosition argTypesEqPolicy;
+  static final PairWithPosition argTypesEqMorApp;
+  static final PairWithPosition argTypesEqFbPage;
+  static final PairWithPosition argTypesOpenWebView;
+  static final PairWithPosition argTypesEqWebSite;
   static final SimpleSymbol symTitleParameter;
   static final FString typeSideMenuLayout;
   static final SimpleSymbol symHeaderBackgroundImage;
@@ -181,7 +181,7 @@ public class Main extends Form implements Runnable {
   static final FString typeNetworkRepl;
   static final SimpleSymbol symAfterChoosing;
   static final SimpleSymbol symNotifier1AfterChoosing;
-  static final PairWithPosition locEqChoice;
+  static final PairWithPosition argTypesEqChoice;
   static final SimpleSymbol symChoice;
   static final FString typeNotifier;
   static final SimpleSymbol symNotifier1;
@@ -211,7 +211,7 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol symImage1;
   static final FString typeImageRepl;
   static final SimpleSymbol symLabel2CopyCopyCopyClick;
-  static final PairWithPosition locOpenHelp;
+  static final PairWithPosition argTypesOpenHelp;
   static final FString typeLabel2CopyCopyCopy;
   static final SimpleSymbol symLabel2CopyCopyCopy;
   static final FString typeLabel2CopyCopyCopyRepl;
@@ -271,7 +271,7 @@ public class Main extends Form implements Runnable {
   static final FString typeSpace1Repl;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symLabel2Click;
-  static final PairWithPosition locOpenPayment;
+  static final PairWithPosition argTypesOpenPayment;
   static final FString typeLabel2;
   static final IntNum fontSize20;
   static final SimpleSymbol symLabel2;
@@ -442,9 +442,10 @@ public class Main extends Form implements Runnable {
       typeActivityStarterRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       symOnMenuItemClick = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
       symSideMenuLayout1OnMenuItemClick = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      // The loc* lists are the argument type lists passed with each primitive call: (any any) for
-      // the = comparisons, and (text any) for opening another screen with a start value.
-      locEqExit = PairWithPosition.make(symTypeAny,
+      // The argTypesEq* and argTypesOpen* lists are the argument types passed with each primitive
+      // call: (any any) for the = comparisons, and (text any) for opening another screen with a
+      // start value.
+      argTypesEqExit = PairWithPosition.make(symTypeAny,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1407049),
@@ -461,43 +462,43 @@ public class Main extends Form implements Runnable {
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1406929);
       symShowMessageDialog = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      locEqAbout = PairWithPosition.make(symTypeAny,
+      argTypesEqAbout = PairWithPosition.make(symTypeAny,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1406696),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1406691);
-      locEqTerem = PairWithPosition.make(symTypeAny,
+      argTypesEqTerem = PairWithPosition.make(symTypeAny,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1406340),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1406335);
-      locEqPolicy = PairWithPosition.make(symTypeAny,
+      argTypesEqPolicy = PairWithPosition.make(symTypeAny,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1405986),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1405981);
-      locEqMorApp = PairWithPosition.make(symTypeAny,
+      argTypesEqMorApp = PairWithPosition.make(symTypeAny,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1405640),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1405635);
-      locEqFbPage = PairWithPosition.make(symTypeAny,
+      argTypesEqFbPage = PairWithPosition.make(symTypeAny,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1405328),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1405323);
-      locOpenWebView = PairWithPosition.make(symTypeText,
+      argTypesOpenWebView = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1405178),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1405172);
-      locEqWebSite = PairWithPosition.make(symTypeAny,
+      argTypesEqWebSite = PairWithPosition.make(symTypeAny,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1405031),
@@ -542,7 +543,7 @@ public class Main extends Form implements Runnable {
       typeNetworkRepl = new FString("com.google.appinventor.components.runtime.Network");
       symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      locEqChoice = PairWithPosition.make(symTypeAny,
+      argTypesEqChoice = PairWithPosition.make(symTypeAny,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1294434),
@@ -577,7 +578,7 @@ public class Main extends Form implements Runnable {
       symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       typeImageRepl = new FString("com.google.appinventor.components.runtime.Image");
       symLabel2CopyCopyCopyClick = (SimpleSymbol) new SimpleSymbol("Label2_copy_copy_copy$Click").readResolve();
-      locOpenHelp = PairWithPosition.make(symTypeText,
+      argTypesOpenHelp = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           1089680),
@@ -642,7 +643,7 @@ public class Main extends Form implements Runnable {
       typeSpace1Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symLabel2Click = (SimpleSymbol) new SimpleSymbol("Label2$Click").readResolve();
-      locOpenPayment = PairWithPosition.make(symTypeText,
+      argTypesOpenPayment = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeAny, LList.Empty,
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           364692),
@@ -1541,7 +1542,7 @@ public class Main extends Form implements Runnable {
     // Opens the screen named WebView and passes the URL as its start value. A screen with exactly
     // that name must exist in the app.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("WebView", "https://app.brilliant.com.bd/faq_v3/payment/"), locOpenPayment,
+        LList.list2("WebView", "https://app.brilliant.com.bd/faq_v3/payment/"), argTypesOpenPayment,
         "open another screen with start value");
   }
 
@@ -1787,11 +1788,11 @@ public class Main extends Form implements Runnable {
   // -- Label2_copy_copy_copy.Click
   public Object Label2_copy_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
-    // Same pattern as Label2$Click with a different URL. The arguments are typed by locOpenHelp as
-    // text, then any.
+    // Same pattern as Label2$Click with a different URL. The arguments are typed by
+    // argTypesOpenHelp as text, then any.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
       LList.list2("WebView", "https://app.brilliant.com.bd/help_issues"),
-      locOpenHelp,
+      argTypesOpenHelp,
       "open another screen with start value");
   }
 
@@ -1886,7 +1887,7 @@ public class Main extends Form implements Runnable {
     }
     // The sanitized choice must equal "OK" exactly, the button text passed in
     // Network1$OnDisconnect. Any other choice returns Values.empty and leaves the app running.
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "OK"), locEqChoice, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "OK"), argTypesEqChoice, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1940,12 +1941,12 @@ public class Main extends Form implements Runnable {
       webSiteTitle = sanitizedTitle;
     }
     Object outcome;
-    if (runtime.callYailPrimitive(webSiteEqual, LList.list2(webSiteTitle, "Web Site"), locEqWebSite, "=")
+    if (runtime.callYailPrimitive(webSiteEqual, LList.list2(webSiteTitle, "Web Site"), argTypesEqWebSite, "=")
         != Boolean.FALSE) {
       // Web Site opens the WebView screen inside the app and passes a URL as its start value. The
       // other link entries go through Activity_Starter1 instead.
       outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-          LList.list2("WebView", "https://app.brilliant.com.bd/"), locOpenWebView,
+          LList.list2("WebView", "https://app.brilliant.com.bd/"), argTypesOpenWebView,
           "open another screen with start value");
     } else {
       ModuleMethod fbPageEqual = runtime.yail$Mnequal$Qu;
@@ -1957,7 +1958,7 @@ public class Main extends Form implements Runnable {
       } else {
         fbPageTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(fbPageEqual, LList.list2(fbPageTitle, "Fb Page"), locEqFbPage, "=")
+      if (runtime.callYailPrimitive(fbPageEqual, LList.list2(fbPageTitle, "Fb Page"), argTypesEqFbPage, "=")
           != Boolean.FALSE) {
         // DataUri must be set before StartActivity. Activity_Starter1 is shared by several
         // handlers and keeps whichever URI was set last.
@@ -1974,7 +1975,7 @@ public class Main extends Form implements Runnable {
         } else {
           moreAppsTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(moreAppsEqual, LList.list2(moreAppsTitle, "Mor App"), locEqMorApp, "=")
+        if (runtime.callYailPrimitive(moreAppsEqual, LList.list2(moreAppsTitle, "Mor App"), argTypesEqMorApp, "=")
             != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
               "https://play.google.com/store/apps/developer?id=Example+App+Studio", symTypeText);
@@ -1989,7 +1990,7 @@ public class Main extends Form implements Runnable {
           } else {
             policyTitle = sanitizedTitle;
           }
-          if (runtime.callYailPrimitive(policyEqual, LList.list2(policyTitle, "Policy"), locEqPolicy, "=")
+          if (runtime.callYailPrimitive(policyEqual, LList.list2(policyTitle, "Policy"), argTypesEqPolicy, "=")
               != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                 "https://app-download.example/2020/01/brilliant-agent-privacy-policy.html", symTypeText);
@@ -2004,7 +2005,7 @@ public class Main extends Form implements Runnable {
             } else {
               termsTitle = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(termsEqual, LList.list2(termsTitle, "Terem"), locEqTerem, "=")
+            if (runtime.callYailPrimitive(termsEqual, LList.list2(termsTitle, "Terem"), argTypesEqTerem, "=")
                 != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                   "https://app-download.example/2020/01/terms-conditions-brilliant-agent.html", symTypeText);
@@ -2019,7 +2020,7 @@ public class Main extends Form implements Runnable {
               } else {
                 aboutTitle = sanitizedTitle;
               }
-              if (runtime.callYailPrimitive(aboutEqual, LList.list2(aboutTitle, "About"), locEqAbout, "=")
+              if (runtime.callYailPrimitive(aboutEqual, LList.list2(aboutTitle, "About"), argTypesEqAbout, "=")
                   != Boolean.FALSE) {
                 // ShowMessageDialog takes message, title and button text, matching the three text
                 // entries in argTypesShowMessageDialog.
@@ -2035,7 +2036,7 @@ public class Main extends Form implements Runnable {
                 }
                 // Exit is the last test. A title that matched nothing above and is not Exit yields
                 // Values.empty.
-                outcome = runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "Exit"), locEqExit, "=")
+                outcome = runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "Exit"), argTypesEqExit, "=")
                     != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application") : Values.empty;
