@@ -23,7 +23,7 @@ public class Main$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Main.addSideMenuItemsAlt();
+        return Main.addSideMenuItemsRepl();
       case 20:
         return Main.addSideMenuItems();
       case 21:
@@ -35,111 +35,111 @@ public class Main$frame extends ModuleBody {
         return $main.Main$Initialize();
       case 24:
         return $main.Main$BackPressed();
-      // Each component's pair of property thunks: the Repl one calls the Alt setter.
+      // Each component's pair of property thunks: the REPL's one, then the built app's.
       case 25:
-        return Main.setVerticalArrangementAlt();
+        return Main.setVerticalArrangementRepl();
       case 26:
         return Main.setVerticalArrangement();
       case 27:
-        return Main.setCardViewAlt();
+        return Main.setCardViewRepl();
       case 28:
         return Main.setCardView();
       case 29:
-        return Main.setHorizontalArrangementAlt();
+        return Main.setHorizontalArrangementRepl();
       case 30:
         return Main.setHorizontalArrangement();
       case 31:
-        return Main.setLabel3Alt();
+        return Main.setLabel3Repl();
       case 32:
         return Main.setLabel3();
       case 33:
-        return Main.setLabel2Alt();
+        return Main.setLabel2Repl();
       case 34:
         return Main.setLabel2();
       case 35:
         return $main.Label2$Click();
       case 36:
-        return Main.setSpace1Alt();
+        return Main.setSpace1Repl();
       case 37:
         return Main.setSpace1();
       case 38:
-        return Main.setCardViewCopyAlt();
+        return Main.setCardViewCopyRepl();
       case 39:
         return Main.setCardViewCopy();
       case 40:
-        return Main.setHorizontalArrangementCopyAlt();
+        return Main.setHorizontalArrangementCopyRepl();
       case 41:
         return Main.setHorizontalArrangementCopy();
       case 42:
-        return Main.setLabel3CopyAlt();
+        return Main.setLabel3CopyRepl();
       case 43:
         return Main.setLabel3Copy();
       case 44:
-        return Main.setLabel2CopyAlt();
+        return Main.setLabel2CopyRepl();
       case 45:
         return Main.setLabel2Copy();
       case 46:
         return $main.Label2_copy$Click();
       case 47:
-        return Main.setSpace1CopyAlt();
+        return Main.setSpace1CopyRepl();
       case 48:
         return Main.setSpace1Copy();
       case 49:
-        return Main.setCardViewCopyCopyAlt();
+        return Main.setCardViewCopyCopyRepl();
       case 50:
         return Main.setCardViewCopyCopy();
       case 51:
-        return Main.setHorizontalArrangementCopyCopyAlt();
+        return Main.setHorizontalArrangementCopyCopyRepl();
       case 52:
         return Main.setHorizontalArrangementCopyCopy();
       case 53:
-        return Main.setLabel3CopyCopyAlt();
+        return Main.setLabel3CopyCopyRepl();
       case 54:
         return Main.setLabel3CopyCopy();
       case 55:
-        return Main.setLabel2CopyCopyAlt();
+        return Main.setLabel2CopyCopyRepl();
       case 56:
         return Main.setLabel2CopyCopy();
       case 57:
         return $main.Label2_copy_copy$Click();
       case 58:
-        return Main.setSpace1CopyCopyAlt();
+        return Main.setSpace1CopyCopyRepl();
       case 59:
         return Main.setSpace1CopyCopy();
       case 60:
-        return Main.setCardViewCopyCopyCopyAlt();
+        return Main.setCardViewCopyCopyCopyRepl();
       case 61:
         return Main.setCardViewCopyCopyCopy();
       case 62:
-        return Main.setHorizontalArrangementCopyCopyCopyAlt();
+        return Main.setHorizontalArrangementCopyCopyCopyRepl();
       case 63:
         return Main.setHorizontalArrangementCopyCopyCopy();
       case 64:
-        return Main.setLabel3CopyCopyCopyAlt();
+        return Main.setLabel3CopyCopyCopyRepl();
       case 65:
         return Main.setLabel3CopyCopyCopy();
       case 66:
-        return Main.setLabel2CopyCopyCopyAlt();
+        return Main.setLabel2CopyCopyCopyRepl();
       case 67:
         return Main.setLabel2CopyCopyCopy();
       case 68:
         return $main.Label2_copy_copy_copy$Click();
       case 69:
-        return Main.setImage1Alt();
+        return Main.setImage1Repl();
       case 70:
         return Main.setImage1();
       case 71:
-        return Main.setAdBannerAlt();
+        return Main.setAdBannerRepl();
       case 72:
         return Main.setAdBanner();
       case 73:
-        return Main.setAdInterstitialAlt();
+        return Main.setAdInterstitialRepl();
       case 74:
         return Main.setAdInterstitial();
       case 75:
         return $main.AdMob_Interstitial1$AdLoaded();
       case 76:
-        return Main.setAdRewardedAlt();
+        return Main.setAdRewardedRepl();
       case 77:
         return Main.setAdRewarded();
       case 78:
@@ -147,17 +147,17 @@ public class Main$frame extends ModuleBody {
       case 79:
         return $main.AdMob_Rewarded_Video1$AdClosed();
       case 80:
-        return Main.setClockAlt();
+        return Main.setClockRepl();
       case 81:
         return Main.setClock();
       case 83:
         return $main.Network1$OnDisconnect();
       case 84:
-        return Main.setSideMenuLayoutAlt();
+        return Main.setSideMenuLayoutRepl();
       case 85:
         return Main.setSideMenuLayout();
       case 87:
-        return Main.setActivityStarterAlt();
+        return Main.setActivityStarterRepl();
       case 88:
         return Main.setActivityStarter();
       default:

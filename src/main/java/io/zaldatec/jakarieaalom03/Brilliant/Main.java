@@ -325,13 +325,13 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol symAppName;
   static final SimpleSymbol symAppId;
   static final SimpleSymbol symAboutScreen;
-  static final PairWithPosition argTypesSideMenuExitAlt;
-  static final PairWithPosition argTypesSideMenuAboutAlt;
-  static final PairWithPosition argTypesSideMenuTeremAlt;
-  static final PairWithPosition argTypesSideMenuPolicyAlt;
-  static final PairWithPosition argTypesSideMenuMorAppAlt;
-  static final PairWithPosition argTypesSideMenuFbPageAlt;
-  static final PairWithPosition argTypesSideMenuWebSiteAlt;
+  static final PairWithPosition argTypesSideMenuExitRepl;
+  static final PairWithPosition argTypesSideMenuAboutRepl;
+  static final PairWithPosition argTypesSideMenuTeremRepl;
+  static final PairWithPosition argTypesSideMenuPolicyRepl;
+  static final PairWithPosition argTypesSideMenuMorAppRepl;
+  static final PairWithPosition argTypesSideMenuFbPageRepl;
+  static final PairWithPosition argTypesSideMenuWebSiteRepl;
   static final PairWithPosition argTypesSideMenuExit;
   static final IntNum intFour;
   static final PairWithPosition argTypesSideMenuAbout;
@@ -703,7 +703,7 @@ public class Main extends Form implements Runnable {
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      argTypesSideMenuExitAlt = PairWithPosition.make(symTypeText,
+      argTypesSideMenuExitRepl = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeBoolean,
           PairWithPosition.make(symTypeBoolean,
@@ -718,7 +718,7 @@ public class Main extends Form implements Runnable {
           33742),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           33736);
-      argTypesSideMenuAboutAlt = PairWithPosition.make(symTypeText,
+      argTypesSideMenuAboutRepl = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeBoolean,
           PairWithPosition.make(symTypeBoolean,
@@ -733,7 +733,7 @@ public class Main extends Form implements Runnable {
           33604),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           33598);
-      argTypesSideMenuTeremAlt = PairWithPosition.make(symTypeText,
+      argTypesSideMenuTeremRepl = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeBoolean,
           PairWithPosition.make(symTypeBoolean,
@@ -748,7 +748,7 @@ public class Main extends Form implements Runnable {
           33464),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           33458);
-      argTypesSideMenuPolicyAlt = PairWithPosition.make(symTypeText,
+      argTypesSideMenuPolicyRepl = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeBoolean,
           PairWithPosition.make(symTypeBoolean,
@@ -763,7 +763,7 @@ public class Main extends Form implements Runnable {
           33327),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           33321);
-      argTypesSideMenuMorAppAlt = PairWithPosition.make(symTypeText,
+      argTypesSideMenuMorAppRepl = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeBoolean,
           PairWithPosition.make(symTypeBoolean,
@@ -778,7 +778,7 @@ public class Main extends Form implements Runnable {
           33185),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           33179);
-      argTypesSideMenuFbPageAlt = PairWithPosition.make(symTypeText,
+      argTypesSideMenuFbPageRepl = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeBoolean,
           PairWithPosition.make(symTypeBoolean,
@@ -793,7 +793,7 @@ public class Main extends Form implements Runnable {
           33046),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           33040);
-      argTypesSideMenuWebSiteAlt = PairWithPosition.make(symTypeText,
+      argTypesSideMenuWebSiteRepl = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeBoolean,
           PairWithPosition.make(symTypeBoolean,
@@ -808,7 +808,7 @@ public class Main extends Form implements Runnable {
           32906),
           "/tmp/1583953263131_0.5316363333665872-0/youngandroidproject/../src/io/zaldatec/exampleuser/Brilliant/Main.yail",
           32900);
-      // Each plain argTypesSideMenu* list has an Alt twin with identical types and positions. Both
+      // Each plain argTypesSideMenu* list has a Repl twin with identical types and positions. Both
       // sets must stay in step with the five AddItem arguments.
       argTypesSideMenuExit = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeText,
@@ -1390,31 +1390,31 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * Same items and arguments as addSideMenuItems, paired with the Alt type lists, which hold the
-   * same types. A change to one method must be copied to the other.
+   * The REPL's copy: same items and arguments as addSideMenuItems, paired with the Repl type
+   * lists, which hold the same types. A change to one method must be copied to the other.
    */
-  static Object addSideMenuItemsAlt() {
+  static Object addSideMenuItemsRepl() {
     Pair webSite = LList.list1("Web Site");
     LList.chain4(webSite, "web.png", Boolean.TRUE, Boolean.FALSE, intOne);
-    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, webSite, argTypesSideMenuWebSiteAlt);
+    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, webSite, argTypesSideMenuWebSiteRepl);
     Pair fbPage = LList.list1("Fb Page");
     LList.chain4(fbPage, "fbg.png", Boolean.TRUE, Boolean.FALSE, intOne);
-    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, fbPage, argTypesSideMenuFbPageAlt);
+    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, fbPage, argTypesSideMenuFbPageRepl);
     Pair moreApps = LList.list1("Mor App");
     LList.chain4(moreApps, "pl.png", Boolean.TRUE, Boolean.FALSE, intOne);
-    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, moreApps, argTypesSideMenuMorAppAlt);
+    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, moreApps, argTypesSideMenuMorAppRepl);
     Pair policy = LList.list1("Policy");
     LList.chain4(policy, "policy.png", Boolean.TRUE, Boolean.FALSE, intTwo);
-    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, policy, argTypesSideMenuPolicyAlt);
+    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, policy, argTypesSideMenuPolicyRepl);
     Pair terms = LList.list1("Terem");
     LList.chain4(terms, "tc.png", Boolean.TRUE, Boolean.FALSE, intTwo);
-    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, terms, argTypesSideMenuTeremAlt);
+    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, terms, argTypesSideMenuTeremRepl);
     Pair about = LList.list1("About");
     LList.chain4(about, "about.png", Boolean.TRUE, Boolean.FALSE, intThree);
-    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, about, argTypesSideMenuAboutAlt);
+    runtime.callComponentMethod(symSideMenuLayout1, symAddItem, about, argTypesSideMenuAboutRepl);
     Pair exit = LList.list1("Exit");
     LList.chain4(exit, "exit.png", Boolean.TRUE, Boolean.FALSE, intFour);
-    return runtime.callComponentMethod(symSideMenuLayout1, symAddItem, exit, argTypesSideMenuExitAlt);
+    return runtime.callComponentMethod(symSideMenuLayout1, symAddItem, exit, argTypesSideMenuExitRepl);
   }
 
   // -- Main properties
@@ -1466,10 +1466,10 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * Every setter on this screen has an Alt twin with the same body. Both must be edited together,
-   * or the two paths apply different properties.
+   * Every setter on this screen has a Repl twin with the same body, which the REPL's thunk calls.
+   * Both must be edited together, or the two paths apply different properties.
    */
-  static Object setVerticalArrangementAlt() {
+  static Object setVerticalArrangementRepl() {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, intThree, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intTwo, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, sizeFillParent, symTypeNumber);
@@ -1477,7 +1477,7 @@ public class Main extends Form implements Runnable {
   }
 
   // -- Card_View1
-  static Object setCardViewAlt() {
+  static Object setCardViewRepl() {
     runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, intThree, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symCardView1, symAlignVertical, intTwo, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView1, symWidth, widthCardView, symTypeNumber);
@@ -1496,7 +1496,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, sizeFillParent, symTypeNumber);
   }
 
-  static Object setHorizontalArrangementAlt() {
+  static Object setHorizontalArrangementRepl() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intTwo, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, sizeFillParent, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, sizeFillParent, symTypeNumber);
@@ -1512,7 +1512,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorTextLabel3, symTypeNumber);
   }
 
-  static Object setLabel3Alt() {
+  static Object setLabel3Repl() {
     runtime.setAndCoerceProperty$Ex(symLabel3, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, fontSize35, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypeface, fontTypefaceValue, symTypeNumber);
@@ -1529,7 +1529,7 @@ public class Main extends Form implements Runnable {
         "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09a6\u09cd\u09a7\u09a4\u09bf", symTypeText);
   }
 
-  static Object setLabel2Alt() {
+  static Object setLabel2Repl() {
     runtime.setAndCoerceProperty$Ex(symLabel2, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, fontSize20, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symText,
@@ -1551,7 +1551,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, heightSpace, symTypeNumber);
   }
 
-  static Object setSpace1Alt() {
+  static Object setSpace1Repl() {
     return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, heightSpace, symTypeNumber);
   }
 
@@ -1562,7 +1562,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symCardView1Copy, symWidth, widthCardViewCopy, symTypeNumber);
   }
 
-  static Object setCardViewCopyAlt() {
+  static Object setCardViewCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symCardView1Copy, symAlignHorizontal, intThree, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symCardView1Copy, symAlignVertical, intTwo, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView1Copy, symWidth, widthCardViewCopy, symTypeNumber);
@@ -1575,7 +1575,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symWidth, sizeFillParent, symTypeNumber);
   }
 
-  static Object setHorizontalArrangementCopyAlt() {
+  static Object setHorizontalArrangementCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symAlignVertical, intTwo, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symHeight, sizeFillParent, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symWidth, sizeFillParent, symTypeNumber);
@@ -1591,7 +1591,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel3Copy, symTextColor, colorTextLabel3Copy, symTypeNumber);
   }
 
-  static Object setLabel3CopyAlt() {
+  static Object setLabel3CopyRepl() {
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symFontSize, fontSize35, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symFontTypeface, fontTypefaceValue, symTypeNumber);
@@ -1609,7 +1609,7 @@ public class Main extends Form implements Runnable {
         symTypeText);
   }
 
-  static Object setLabel2CopyAlt() {
+  static Object setLabel2CopyRepl() {
     runtime.setAndCoerceProperty$Ex(symLabel2Copy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2Copy, symFontSize, fontSize20, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel2Copy, symText,
@@ -1633,7 +1633,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symSpace1Copy, symHeight, fontTypefaceValue, symTypeNumber);
   }
 
-  static Object setSpace1CopyAlt() {
+  static Object setSpace1CopyRepl() {
     return runtime.setAndCoerceProperty$Ex(symSpace1Copy, symHeight, fontTypefaceValue, symTypeNumber);
   }
 
@@ -1644,7 +1644,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symCardView1CopyCopy, symWidth, widthCardViewCopyCopy, symTypeNumber);
   }
 
-  static Object setCardViewCopyCopyAlt() {
+  static Object setCardViewCopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symCardView1CopyCopy, symAlignHorizontal, intThree, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symCardView1CopyCopy, symAlignVertical, intTwo, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView1CopyCopy, symWidth, widthCardViewCopyCopy, symTypeNumber);
@@ -1657,7 +1657,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1CopyCopy, symWidth, sizeFillParent, symTypeNumber);
   }
 
-  static Object setHorizontalArrangementCopyCopyAlt() {
+  static Object setHorizontalArrangementCopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1CopyCopy, symAlignVertical, intTwo, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1CopyCopy, symHeight, sizeFillParent, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1CopyCopy, symWidth, sizeFillParent, symTypeNumber);
@@ -1673,7 +1673,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symTextColor, colorTextLabel3CopyCopy, symTypeNumber);
   }
 
-  static Object setLabel3CopyCopyAlt() {
+  static Object setLabel3CopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontSize, fontSize35, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontTypeface, fontTypefaceValue, symTypeNumber);
@@ -1691,7 +1691,7 @@ public class Main extends Form implements Runnable {
         symTypeText);
   }
 
-  static Object setLabel2CopyCopyAlt() {
+  static Object setLabel2CopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symFontSize, fontSize20, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symText,
@@ -1713,7 +1713,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symSpace1CopyCopy, symHeight, heightSpace, symTypeNumber);
   }
 
-  static Object setSpace1CopyCopyAlt() {
+  static Object setSpace1CopyCopyRepl() {
     return runtime.setAndCoerceProperty$Ex(symSpace1CopyCopy, symHeight, heightSpace, symTypeNumber);
   }
 
@@ -1725,7 +1725,7 @@ public class Main extends Form implements Runnable {
         symTypeNumber);
   }
 
-  static Object setCardViewCopyCopyCopyAlt() {
+  static Object setCardViewCopyCopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symCardView1CopyCopyCopy, symAlignHorizontal, intThree, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symCardView1CopyCopyCopy, symAlignVertical, intTwo, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView1CopyCopyCopy, symWidth, widthCardViewCopyCopyCopy,
@@ -1740,7 +1740,7 @@ public class Main extends Form implements Runnable {
         symTypeNumber);
   }
 
-  static Object setHorizontalArrangementCopyCopyCopyAlt() {
+  static Object setHorizontalArrangementCopyCopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1CopyCopyCopy, symAlignVertical, intTwo, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1CopyCopyCopy, symHeight, sizeFillParent, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1CopyCopyCopy, symWidth, sizeFillParent,
@@ -1758,7 +1758,7 @@ public class Main extends Form implements Runnable {
         symTypeNumber);
   }
 
-  static Object setLabel3CopyCopyCopyAlt() {
+  static Object setLabel3CopyCopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symFontSize, fontSize35, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symFontTypeface, fontTypefaceValue, symTypeNumber);
@@ -1777,7 +1777,7 @@ public class Main extends Form implements Runnable {
         symTypeText);
   }
 
-  static Object setLabel2CopyCopyCopyAlt() {
+  static Object setLabel2CopyCopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symFontSize, fontSize20, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symText,
@@ -1803,7 +1803,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "thnk.PNG", symTypeText);
   }
 
-  static Object setImage1Alt() {
+  static Object setImage1Repl() {
     return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "thnk.PNG", symTypeText);
   }
 
@@ -1812,7 +1812,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTypeText);
   }
 
-  static Object setAdBannerAlt() {
+  static Object setAdBannerRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTypeText);
   }
 
@@ -1822,7 +1822,7 @@ public class Main extends Form implements Runnable {
         symTypeText);
   }
 
-  static Object setAdInterstitialAlt() {
+  static Object setAdInterstitialRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID",
         symTypeText);
   }
@@ -1841,7 +1841,7 @@ public class Main extends Form implements Runnable {
         symTypeText);
   }
 
-  static Object setAdRewardedAlt() {
+  static Object setAdRewardedRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobRewardedVideo1, symAdUnitId, "YOUR_REWARDED_AD_UNIT_ID",
         symTypeText);
   }
@@ -1868,7 +1868,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
   }
 
-  static Object setClockAlt() {
+  static Object setClockRepl() {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symTypeBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
   }
@@ -1915,7 +1915,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symHeaderBackgroundImage, "sildbg.PNG", symTypeText);
   }
 
-  static Object setSideMenuLayoutAlt() {
+  static Object setSideMenuLayoutRepl() {
     runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symBackgroundColor, colorBackgroundMenu, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symDisabledColor, colorDisabledMenu, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symEnabledColor, colorEnabledMenu, symTypeNumber);
@@ -2056,7 +2056,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTypeText);
   }
 
-  static Object setActivityStarterAlt() {
+  static Object setActivityStarterRepl() {
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTypeText);
   }
 
