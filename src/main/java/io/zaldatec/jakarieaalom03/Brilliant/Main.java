@@ -71,7 +71,7 @@ public class Main extends Form implements Runnable {
   static ModuleMethod addSideMenuItemsReplProc = null;
   static ModuleMethod addSideMenuItemsGetter = null;
   static ModuleMethod addSideMenuItemsProc = null;
-  static ModuleMethod mainproperties = null;
+  static ModuleMethod mainPropertiesThunk = null;
   static ModuleMethod verticalArrangement1ReplThunk = null;
   static ModuleMethod verticalArrangement1Thunk = null;
   static ModuleMethod cardView1ReplThunk = null;
@@ -281,7 +281,7 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol symTextColor;
   static final SimpleSymbol symTextAlignment;
   static final SimpleSymbol symText;
-  static final IntNum fontTypefaceValue;
+  static final IntNum intSeven;
   static final SimpleSymbol symFontTypeface;
   static final IntNum fontSize35;
   static final SimpleSymbol symFontSize;
@@ -658,7 +658,7 @@ public class Main extends Form implements Runnable {
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      fontTypefaceValue = IntNum.make(7);
+      intSeven = IntNum.make(7);
       symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       fontSize35 = IntNum.make(35);
       symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -983,7 +983,7 @@ public class Main extends Form implements Runnable {
     } else {
       // The Promise wraps the property thunk so that $define's force applies the screen properties
       // exactly once.
-      addToFormDoAfterCreation(new Promise(mainproperties));
+      addToFormDoAfterCreation(new Promise(mainPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound as Main$Initialize, the same name lookupHandler builds for component
@@ -1506,7 +1506,7 @@ public class Main extends Form implements Runnable {
   static Object setLabel3() {
     runtime.setAndCoerceProperty$Ex(symLabel3, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, fontSize35, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypeface, fontTypefaceValue, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypeface, intSeven, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symText, "pageview", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextAlignment, intOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorTextLabel3, symTypeNumber);
@@ -1515,7 +1515,7 @@ public class Main extends Form implements Runnable {
   static Object setLabel3Repl() {
     runtime.setAndCoerceProperty$Ex(symLabel3, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, fontSize35, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypeface, fontTypefaceValue, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypeface, intSeven, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symText, "pageview", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextAlignment, intOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorTextLabel3, symTypeNumber);
@@ -1585,7 +1585,7 @@ public class Main extends Form implements Runnable {
   static Object setLabel3Copy() {
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symFontSize, fontSize35, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3Copy, symFontTypeface, fontTypefaceValue, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3Copy, symFontTypeface, intSeven, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symText, "payment", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symTextAlignment, intOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3Copy, symTextColor, colorTextLabel3Copy, symTypeNumber);
@@ -1594,7 +1594,7 @@ public class Main extends Form implements Runnable {
   static Object setLabel3CopyRepl() {
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symFontSize, fontSize35, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3Copy, symFontTypeface, fontTypefaceValue, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3Copy, symFontTypeface, intSeven, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symText, "payment", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel3Copy, symTextAlignment, intOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3Copy, symTextColor, colorTextLabel3Copy, symTypeNumber);
@@ -1628,13 +1628,13 @@ public class Main extends Form implements Runnable {
 
   // -- Space1_copy
   static Object setSpace1Copy() {
-    // This height uses fontTypefaceValue, the IntNum 7, while the other two spaces use
-    // heightSpace, 13. Changing fontTypefaceValue also changes this space.
-    return runtime.setAndCoerceProperty$Ex(symSpace1Copy, symHeight, fontTypefaceValue, symTypeNumber);
+    // This space is 7 high, while the other two use heightSpace, 13. intSeven is also the icon
+    // labels' FontTypeface, so changing it changes both.
+    return runtime.setAndCoerceProperty$Ex(symSpace1Copy, symHeight, intSeven, symTypeNumber);
   }
 
   static Object setSpace1CopyRepl() {
-    return runtime.setAndCoerceProperty$Ex(symSpace1Copy, symHeight, fontTypefaceValue, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace1Copy, symHeight, intSeven, symTypeNumber);
   }
 
   // -- Card_View1_copy_copy
@@ -1667,7 +1667,7 @@ public class Main extends Form implements Runnable {
   static Object setLabel3CopyCopy() {
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontSize, fontSize35, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontTypeface, fontTypefaceValue, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontTypeface, intSeven, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symText, "repeat", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symTextAlignment, intOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symTextColor, colorTextLabel3CopyCopy, symTypeNumber);
@@ -1676,7 +1676,7 @@ public class Main extends Form implements Runnable {
   static Object setLabel3CopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontSize, fontSize35, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontTypeface, fontTypefaceValue, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symFontTypeface, intSeven, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symText, "repeat", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symTextAlignment, intOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3CopyCopy, symTextColor, colorTextLabel3CopyCopy, symTypeNumber);
@@ -1751,7 +1751,7 @@ public class Main extends Form implements Runnable {
   static Object setLabel3CopyCopyCopy() {
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symFontSize, fontSize35, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symFontTypeface, fontTypefaceValue, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symFontTypeface, intSeven, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symText, "textsms", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symTextAlignment, intOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symTextColor, colorTextLabel3CopyCopyCopy,
@@ -1761,7 +1761,7 @@ public class Main extends Form implements Runnable {
   static Object setLabel3CopyCopyCopyRepl() {
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symClickable, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symFontSize, fontSize35, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symFontTypeface, fontTypefaceValue, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symFontTypeface, intSeven, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symText, "textsms", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symTextAlignment, intOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3CopyCopyCopy, symTextColor, colorTextLabel3CopyCopyCopy,
@@ -2443,7 +2443,7 @@ public class Main extends Form implements Runnable {
     addSideMenuItemsReplProc = new ModuleMethod(frame, 19, null, 0);
     addSideMenuItemsProc = new ModuleMethod(frame, 20, null, 0);
     addSideMenuItemsGetter = new ModuleMethod(frame, 21, null, 0);
-    mainproperties = new ModuleMethod(frame, 22, null, 0);
+    mainPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     Main$Initialize = new ModuleMethod(frame, 23, symMainInitialize, 0);
     Main$BackPressed = new ModuleMethod(frame, 24, symMainBackPressed, 0);
     verticalArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
