@@ -947,8 +947,8 @@ public class Main extends Form implements Runnable {
     // The form environment is named after the screen symbol, giving Main. The global variable
     // environment below gets Main-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symMain));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(symMain), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] { misc.symbol$To$String(symMain), "-global-vars" }).toString());
     // The static Main stays null until $define sets it after setup.
     Main = null;
     form$Mnname$Mnsymbol = symMain;
@@ -1878,7 +1878,6 @@ public class Main extends Form implements Runnable {
     // The value is sanitized first; the comparison below uses only the sanitized value.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // A Package value marks an unbound variable
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1887,7 +1886,8 @@ public class Main extends Form implements Runnable {
     }
     // The sanitized choice must equal "OK" exactly, the button text passed in
     // Network1$OnDisconnect. Any other choice returns Values.empty and leaves the app running.
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "OK"), argTypesEqChoice, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(sanitizedChoice, "OK"), argTypesEqChoice, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1931,7 +1931,6 @@ public class Main extends Form implements Runnable {
     // parameter again.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod webSiteEqual = runtime.yail$Mnequal$Qu;
     Object webSiteTitle;
     if (sanitizedTitle instanceof Package) {
       webSiteTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1941,15 +1940,14 @@ public class Main extends Form implements Runnable {
       webSiteTitle = sanitizedTitle;
     }
     Object outcome;
-    if (runtime.callYailPrimitive(webSiteEqual, LList.list2(webSiteTitle, "Web Site"), argTypesEqWebSite, "=")
-        != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(webSiteTitle, "Web Site"), argTypesEqWebSite, "=") != Boolean.FALSE) {
       // Web Site opens the WebView screen inside the app and passes a URL as its start value. The
       // other link entries go through Activity_Starter1 instead.
       outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("WebView", "https://app.brilliant.com.bd/"), argTypesOpenWebView,
           "open another screen with start value");
     } else {
-      ModuleMethod fbPageEqual = runtime.yail$Mnequal$Qu;
       Object fbPageTitle;
       if (sanitizedTitle instanceof Package) {
         fbPageTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1958,15 +1956,14 @@ public class Main extends Form implements Runnable {
       } else {
         fbPageTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(fbPageEqual, LList.list2(fbPageTitle, "Fb Page"), argTypesEqFbPage, "=")
-          != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(fbPageTitle, "Fb Page"), argTypesEqFbPage, "=") != Boolean.FALSE) {
         // DataUri must be set before StartActivity. Activity_Starter1 is shared by several
         // handlers and keeps whichever URI was set last.
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://www.facebook.com/brilliant.com.bd/",
             symTypeText);
         outcome = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
       } else {
-        ModuleMethod moreAppsEqual = runtime.yail$Mnequal$Qu;
         Object moreAppsTitle;
         if (sanitizedTitle instanceof Package) {
           moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1975,13 +1972,12 @@ public class Main extends Form implements Runnable {
         } else {
           moreAppsTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(moreAppsEqual, LList.list2(moreAppsTitle, "Mor App"), argTypesEqMorApp, "=")
-            != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(moreAppsTitle, "Mor App"), argTypesEqMorApp, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
               "https://play.google.com/store/apps/developer?id=Example+App+Studio", symTypeText);
           outcome = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod policyEqual = runtime.yail$Mnequal$Qu;
           Object policyTitle;
           if (sanitizedTitle instanceof Package) {
             policyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1990,13 +1986,12 @@ public class Main extends Form implements Runnable {
           } else {
             policyTitle = sanitizedTitle;
           }
-          if (runtime.callYailPrimitive(policyEqual, LList.list2(policyTitle, "Policy"), argTypesEqPolicy, "=")
-              != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+              LList.list2(policyTitle, "Policy"), argTypesEqPolicy, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                 "https://app-download.example/2020/01/brilliant-agent-privacy-policy.html", symTypeText);
             outcome = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
           } else {
-            ModuleMethod termsEqual = runtime.yail$Mnequal$Qu;
             Object termsTitle;
             if (sanitizedTitle instanceof Package) {
               termsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -2005,13 +2000,12 @@ public class Main extends Form implements Runnable {
             } else {
               termsTitle = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(termsEqual, LList.list2(termsTitle, "Terem"), argTypesEqTerem, "=")
-                != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(termsTitle, "Terem"), argTypesEqTerem, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                   "https://app-download.example/2020/01/terms-conditions-brilliant-agent.html", symTypeText);
               outcome = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
             } else {
-              ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
               Object aboutTitle;
               if (sanitizedTitle instanceof Package) {
                 aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -2020,15 +2014,14 @@ public class Main extends Form implements Runnable {
               } else {
                 aboutTitle = sanitizedTitle;
               }
-              if (runtime.callYailPrimitive(aboutEqual, LList.list2(aboutTitle, "About"), argTypesEqAbout, "=")
-                  != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                  LList.list2(aboutTitle, "About"), argTypesEqAbout, "=") != Boolean.FALSE) {
                 // ShowMessageDialog takes message, title and button text, matching the three text
                 // entries in argTypesShowMessageDialog.
                 outcome = runtime.callComponentMethod(symNotifier1, symShowMessageDialog,
                     LList.list3("Hi.... I am Alex Sample. Any Problem Please Call Me 01700000001 (Number) 01700000002 ( Imo) 01700000003 (Brilliant)",
                     "About", "Ok"), argTypesShowMessageDialog);
               } else {
-                ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
                 if (sanitizedTitle instanceof Package) {
                   sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                       runtime.getDisplayRepresentation(symTitleParameter), " is not bound in the current context" }),
@@ -2036,8 +2029,8 @@ public class Main extends Form implements Runnable {
                 }
                 // Exit is the last test. A title that matched nothing above and is not Exit yields
                 // Values.empty.
-                outcome = runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "Exit"), argTypesEqExit, "=")
-                    != Boolean.FALSE
+                outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(sanitizedTitle, "Exit"), argTypesEqExit, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application") : Values.empty;
               }
@@ -2086,8 +2079,7 @@ public class Main extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A null environment or an unbound name yields the default. The one-argument overload passes
     // Boolean.FALSE, and callers test for FALSE.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2153,12 +2145,12 @@ public class Main extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity comparison. Only the instance stored by $define, or added in the REPL,
       // counts as the registered component.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed to the handler as a list in the dispatcher's order. The
@@ -2272,12 +2264,11 @@ public class Main extends Form implements Runnable {
       // container is resolved through the form environment in the loop below.
       Main = this;
       addToFormEnvironment(symMain, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed, so pairs are registered in the reverse of the order
       // addToEvents was called. Each entry is a (component . event) pair of symbols, turned into
       // strings for EventDispatcher. A null part is passed on as null.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -2303,10 +2294,8 @@ public class Main extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           // Each entry is the four-element list (container type name thunk). car is the container,
-          // cadr the type string, caddr the component symbol and cadddr the property thunk. The
-          // cadddr result is read but not used in this pass.
+          // cadr the type string, caddr the component symbol and cadddr the property thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol only resolves if that container was created earlier in this loop,
           // or if it is the form itself bound just above. A container queued after its child would
@@ -2351,7 +2340,6 @@ public class Main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifier1, Network1 and TaifunTools1 were queued with FALSE instead of a thunk, so
           // this pass skips them. Every other component has its designer properties applied here,
@@ -2365,7 +2353,6 @@ public class Main extends Form implements Runnable {
           callPair = (Pair) rest;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so this pass depends on the field write in
           // the first pass having succeeded for every entry.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2387,11 +2374,8 @@ public class Main extends Form implements Runnable {
       // Concatenates symbol names into one symbol; for example, the symbols Label2 and $Click give
       // Label2$Click. Every element must be a Symbol, or the cast throws and the error is
       // rethrown.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -2399,7 +2383,8 @@ public class Main extends Form implements Runnable {
       }
       // Names are collected newest-first, so reversing in place restores argument order before
       // string-append joins them.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
