@@ -18,7 +18,7 @@ import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   // The Intent extra that carries a screen's start value
-  private static final String START_VALUE = "APP_INVENTOR_START";
+  private static final String START_VALUE = "START_VALUE";
   private static Form activeForm;
 
   private LinearLayout content;
