@@ -73,7 +73,7 @@ public class MainTest {
     main = controller.get();
   }
 
-  // Jobs 1 and 2: the screen, its four cards and pictures, and the side menu Initialize fills.
+  // The screen, its four cards and pictures, and the side menu Initialize fills.
   @Test
   public void startBuildsTheScreen() {
     assertEquals("Quick Payment", main.getTitle().toString());
@@ -98,7 +98,6 @@ public class MainTest {
     }
   }
 
-  // Job 3
   @Test
   public void interstitialShowsOnceLoaded() {
     Dialog ad = ShadowDialog.getLatestDialog();
@@ -106,7 +105,7 @@ public class MainTest {
     assertFalse(ad instanceof AlertDialog);
   }
 
-  // Job 4, and the WebView screen it opens
+  // The payment card, and the WebView screen it opens
   @Test
   public void paymentCardOpensWebViewScreen() {
     tap(PAYMENT);
@@ -118,28 +117,24 @@ public class MainTest {
     assertEquals("https://app.brilliant.com.bd/faq_v3/payment/", shadowOf(page).getLastLoadedUrl());
   }
 
-  // Job 5
   @Test
   public void rechargeCardViewsPayPage() {
     tap(RECHARGE);
     assertViewIntent("https://app.brilliant.com.bd/pay");
   }
 
-  // Job 6
   @Test
   public void transferCardViewsTransferPage() {
     tap(TRANSFER);
     assertViewIntent("https://app.brilliant.com.bd/transfer");
   }
 
-  // Job 7
   @Test
   public void helpCardOpensWebViewOnHelp() {
     tap(HELP);
     assertWebViewScreen("https://app.brilliant.com.bd/help_issues");
   }
 
-  // Job 8
   @Test
   public void sideMenuItems() {
     tap("Web Site");
@@ -162,7 +157,7 @@ public class MainTest {
     assertTrue(main.isFinishing());
   }
 
-  // Job 9 (online) and job 10's AdClosed: the rewarded ad shows, and closing it ends the app.
+  // Back while online: the rewarded ad shows, and closing it ends the app.
   @Test
   public void backWhileOnlineShowsRewardedAd() {
     Dialog interstitial = ShadowDialog.getLatestDialog();
@@ -179,14 +174,13 @@ public class MainTest {
     assertTrue(main.isFinishing());
   }
 
-  // Job 10: the ad service reports the video watched.
+  // The ad service reports the video watched.
   @Test
   public void rewardedVideoCompletedClosesApp() {
     EventDispatcher.dispatchEvent(main.AdMob_Rewarded_Video1, "AdVideoCompleted");
     assertTrue(main.isFinishing());
   }
 
-  // Job 11
   @Test
   public void lostNetworkAsksToClose() {
     setOffline();
@@ -222,7 +216,7 @@ public class MainTest {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
-  // Job 12: Label3's taps reach no Label2 handler, since those names are bound to other labels.
+  // Label3's taps reach no Label2 handler, since those names are bound to other labels.
   @Test
   public void eventReachesOnlyTheBoundComponent() {
     tap("pageview");
@@ -298,7 +292,6 @@ public class MainTest {
     assertTrue(shadowOf(alert).getMessage().toString().contains("android.permission.CAMERA"));
   }
 
-  // Job 13
   @Test
   public void genericHandlerGetsComponentAndNotAlreadyHandled() {
     Object[] seen = new Object[2];
@@ -315,7 +308,7 @@ public class MainTest {
     assertEquals(Boolean.TRUE, seen[1]);
   }
 
-  // Job 14: the companion runs a new Main's run() against this started screen.
+  // The companion runs a new Main's run() against this started screen.
   @Test
   public void replBuildAddsWorkingComponentsAtOnce() throws Throwable {
     Object oldPaymentCard = main.Label2;
@@ -334,7 +327,6 @@ public class MainTest {
     assertTrue(main.isFinishing());
   }
 
-  // Job 15
   @Test
   public void formHelpersBuildHandlerNames() {
     assertSame(symbol("Label2$Click"), Main.symbolAppend(new Object[] { symbol("Label2"), symbol("$Click") }));
